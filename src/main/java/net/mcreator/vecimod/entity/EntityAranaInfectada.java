@@ -25,6 +25,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -163,11 +164,11 @@ public class EntityAranaInfectada extends ElementsVecimodMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The cast truncates toward zero. With posX = -2.5, i = -2, so particles appear in
-			// [-2, -1), one block off from the entity.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			// Flooring takes the block cell the entity is in, also at negative coordinates: with
+			// posX = -2.5, i = -3, so particles appear in [-3, -2).
+			int i = MathHelper.func_76128_c(field_70165_t);
+			int j = MathHelper.func_76128_c(field_70163_u);
+			int k = MathHelper.func_76128_c(field_70161_v);
 			Random random = this.field_70146_Z;
 			// Two witch-spell particles per living update.
 			for (int l = 0; l < 2; ++l) {

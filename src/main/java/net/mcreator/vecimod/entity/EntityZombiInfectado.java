@@ -164,14 +164,13 @@ public class EntityZombiInfectado extends ElementsVecimodMod.ModElement {
 
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 
 			// Two particles per call, each placed at a random point inside the one-block cell at
-			// the truncated position. The (int) cast truncates toward zero, so at x = -2.7 the
-			// cell starts at -2, not -3.
+			// the floored position, so at x = -2.7 the cell starts at -3.
 			for (int l = 0; l < 2; ++l) {
 				double i1 = (double) ((float) x + random.nextFloat());
 				double j1 = (double) ((float) y + random.nextFloat());

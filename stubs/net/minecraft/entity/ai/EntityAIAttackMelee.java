@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, written from its callers: only kept in a task list.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemoryIn) {
+	}
+}
