@@ -41,10 +41,6 @@ public abstract class Entity {
 		this.field_70125_A = pitch % 360.0F;
 	}
 
-	public float func_70047_e() {
-		return this.field_70131_O * 0.85F;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

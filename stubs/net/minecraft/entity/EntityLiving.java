@@ -30,20 +30,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.field_82179_bU = true;
 	}
 
 	public boolean func_104002_bU() {
 		return field_82179_bU;
-	}
-
-	protected boolean func_70692_ba() {
-		return true;
 	}
 
 	protected Item func_146068_u() {

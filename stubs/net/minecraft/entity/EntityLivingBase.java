@@ -26,8 +26,6 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_184619_aG;
 	public float field_70761_aq;
 	public float field_70759_as;
-	public float field_70702_br;
-	public float field_70701_bs;
 	public float field_191988_bg;
 	public float field_70747_aH = 0.02F;
 	private float field_70746_aG;

@@ -23,10 +23,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	/** An enum in the game, which Forge's EnumHelper extends. */
 	public static class ArmorMaterial {
 		private final String field_179243_f;

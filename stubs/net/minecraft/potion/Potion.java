@@ -24,16 +24,8 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return field_188415_h;
 	}
 
-	public boolean func_76398_f() {
-		return field_76418_K;
-	}
-
 	public Potion func_76390_b(String nameIn) {
 		this.field_76416_I = nameIn;
 		return this;
-	}
-
-	public String func_76393_a() {
-		return field_76416_I;
 	}
 }

@@ -27,12 +27,4 @@ public class PotionEffect {
 	public int func_76458_c() {
 		return field_76461_c;
 	}
-
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
-	public boolean func_188418_e() {
-		return field_188421_h;
-	}
 }

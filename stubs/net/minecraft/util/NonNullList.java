@@ -41,11 +41,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return field_191198_a.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return field_191198_a.size();
 	}

@@ -64,7 +64,8 @@ public class StandInLauncher {
 		printRegistry("blocks", Block.class);
 		printRegistry("items", Item.class);
 		printRegistry("biomes", Biome.class);
-		printRegistry("entities", EntityEntry.class);
+		for (EntityEntry entry : GameData.getWrapper(EntityEntry.class).getValuesCollection())
+			System.out.println("entity " + entry.getRegistryName() + " #" + entry.getId() + ": " + entry.getEntityClass().getName());
 		printRegistry("potions", Potion.class);
 		printRegistry("sound events", SoundEvent.class);
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
@@ -80,7 +81,7 @@ public class StandInLauncher {
 		for (Biome biome : GameData.getWrapper(Biome.class).getValuesCollection())
 			for (EnumCreatureType type : EnumCreatureType.values())
 				if (!biome.func_76747_a(type).isEmpty())
-					System.out.println("spawns in " + biome.getRegistryName() + " " + type + ": " + biome.func_76747_a(type));
+					System.out.println("spawns in " + biome.func_185359_l() + " (" + biome.getRegistryName() + ") " + type + ": " + biome.func_76747_a(type));
 	}
 
 	private static void printRegistry(String title, Class<? extends IForgeRegistryEntry<?>> type) {

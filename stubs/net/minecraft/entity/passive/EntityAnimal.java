@@ -2,15 +2,10 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable {
 	public EntityAnimal(World worldIn) {
 		super(worldIn);
-	}
-
-	public boolean func_70877_b(ItemStack stack) {
-		return false;
 	}
 }

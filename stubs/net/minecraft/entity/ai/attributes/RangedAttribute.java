@@ -15,11 +15,6 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	@Override
-	public String func_111108_a() {
-		return field_111115_a;
-	}
-
-	@Override
 	public double func_111109_a(double value) {
 		return Math.max(field_111120_a, Math.min(field_111118_b, value));
 	}

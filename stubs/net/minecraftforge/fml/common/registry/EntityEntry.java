@@ -24,14 +24,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return cls;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public EntityList.EntityEggInfo getEgg() {
-		return egg;
-	}
-
 	public void setEgg(EntityList.EntityEggInfo egg) {
 		this.egg = egg;
 	}

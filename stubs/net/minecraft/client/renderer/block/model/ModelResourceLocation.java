@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177519_c = variantIn.toLowerCase(java.util.Locale.ROOT);
 	}
 
-	public String func_177518_c() {
-		return field_177519_c;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + field_177519_c;
