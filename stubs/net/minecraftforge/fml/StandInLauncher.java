@@ -115,6 +115,7 @@ public class StandInLauncher {
 		}
 		loadedMod = instance;
 		sendLifecycleEvent(instance, new FMLPreInitializationEvent(asmData));
+		// Forge fills blocks first, items second, then the others by their registry's name.
 		fillRegistry(Block.class);
 		fillRegistry(Item.class);
 		fillRegistry(Biome.class);

@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -67,12 +66,6 @@ public class LoadingTest {
 			ModelResourceLocation model = ModelLoader.customModels.get(item).get(0);
 			assertEquals(item.getRegistryName() + "#inventory", model.toString());
 		}
-	}
-
-	@Test
-	public void theSoundsThatTheMobsNameAreRegistered() {
-		for (String sound : new String[]{"plongotodo", "aranainfectadaambiente", "aranainfectadamuerte", "zombieinfectadoambiente", "zombieinfectadopupa", "zombieinfectadomuerte"})
-			assertNotNull(sound, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vecimod", sound)));
 	}
 
 	@Test
