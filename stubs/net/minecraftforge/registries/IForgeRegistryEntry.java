@@ -11,7 +11,7 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName = null;
 
-		@SuppressWarnings("unchecked")
+		/** A name without a domain takes the loading mod's id. */
 		public final T setRegistryName(String name) {
 			return setRegistryName(GameData.checkPrefix(name));
 		}
