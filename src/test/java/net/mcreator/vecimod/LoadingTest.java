@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -89,7 +90,7 @@ public class LoadingTest {
 			assertSpawn(monsters.get(0), EntityAranaInfectada.EntityCustom.class, 20, 1, 3);
 			assertSpawn(monsters.get(1), EntityZombiInfectado.EntityCustom.class, 20, 1, 5);
 			List<Biome.SpawnListEntry> creatures = biome.func_76747_a(EnumCreatureType.CREATURE);
-			boolean mountain = java.util.Arrays.asList(mountains).contains(biome.getRegistryName().func_110623_a());
+			boolean mountain = Arrays.asList(mountains).contains(biome.getRegistryName().func_110623_a());
 			assertEquals(biome.getRegistryName().toString(), mountain ? 1 : 0, creatures.size());
 			if (mountain)
 				assertSpawn(creatures.get(0), EntityPlongo.EntityCustom.class, 20, 2, 3);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -58,10 +61,10 @@ public class BlocksTest {
 	public void eachBlockDropsWhatItsFileSays() {
 		Item rocaAntifantica = Item.func_150898_a(BlockRocaAntifantica.block);
 		for (Block grass : new Block[]{BlockCespedNimba.block, BlockCespedPizony.block, BlockCespedSangriento.block})
-			assertEquals(java.util.Collections.singletonList(rocaAntifantica), drops(grass));
+			assertEquals(Collections.singletonList(rocaAntifantica), drops(grass));
 		Item rocaDeVoxia = Item.func_150898_a(BlockRocaDeVoxia.block);
-		assertEquals(java.util.Collections.singletonList(rocaDeVoxia), drops(BlockPiedraDeVoxia.block));
-		assertEquals(java.util.Collections.singletonList(rocaDeVoxia), drops(BlockRocaDeVoxia.block));
+		assertEquals(Collections.singletonList(rocaDeVoxia), drops(BlockPiedraDeVoxia.block));
+		assertEquals(Collections.singletonList(rocaDeVoxia), drops(BlockRocaDeVoxia.block));
 	}
 
 	@Test
@@ -86,8 +89,8 @@ public class BlocksTest {
 			assertEquals(0, doubleSlab.func_176201_c(doubleSlab.func_176223_P()));
 			assertSame(doubleSlab.func_176223_P(), doubleSlab.func_176203_a(1));
 			ItemSlab item = (ItemSlab) Item.func_150898_a(single);
-			assertEquals(java.util.Collections.singletonList(item), drops(single));
-			assertEquals(java.util.Arrays.asList(item, item), drops(doubleSlab));
+			assertEquals(Collections.singletonList(item), drops(single));
+			assertEquals(Arrays.asList(item, item), drops(doubleSlab));
 			assertSame(single, item.field_150949_c);
 			assertSame(doubleSlab, item.field_179226_c);
 		}
@@ -128,6 +131,6 @@ public class BlocksTest {
 		ModelResourceLocation model = new ModelResourceLocation("vecimod:agua_antifantica", "agua_antifantica");
 		assertEquals(model, ModelLoader.customMeshDefinitions.get(BlockAguaAntifantica.item).func_178113_a(new ItemStack(BlockAguaAntifantica.item)));
 		Map<IBlockState, ModelResourceLocation> states = ModelLoader.customStateMappers.get(BlockAguaAntifantica.block).func_178130_a(BlockAguaAntifantica.block);
-		assertEquals(java.util.Collections.singleton(model), new java.util.HashSet<>(states.values()));
+		assertEquals(Collections.singleton(model), new HashSet<>(states.values()));
 	}
 }
