@@ -51,6 +51,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class StandInLauncher {
 	/** The client's render manager, holding one renderer per entity class once loaded. */
 	public static final RenderManager RENDER_MANAGER = new RenderManager();
+	/** Forge's universal bucket, which holds every fluid given a bucket. */
+	public static final ResourceLocation UNIVERSAL_BUCKET = new ResourceLocation("forge", "bucketfilled");
 	private static Object loadedMod;
 	private static ASMDataTable asmData;
 
@@ -75,7 +77,7 @@ public class StandInLauncher {
 		RENDER_MANAGER.field_78729_o.forEach((entity, render) -> System.out.println("entity renderer " + entity.getName() + ": "
 				+ (render instanceof RenderLivingBase ? ((RenderLivingBase<?>) render).func_177087_b().getClass().getName() : render.getClass().getName())));
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
-			System.out.println("fluid " + fluid.getName() + (FluidRegistry.getBucketFluids().contains(fluid) ? " with a bucket" : "") + ", block "
+			System.out.println("fluid " + fluid.getName() + (FluidRegistry.getBucketFluids().contains(fluid) && GameData.getWrapper(Item.class).getValue(UNIVERSAL_BUCKET) != null ? " with a bucket" : "") + ", block "
 					+ (fluid.getBlock() == null ? null : fluid.getBlock().getRegistryName()));
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.getDomains());
 		for (Biome biome : GameData.getWrapper(Biome.class).getValuesCollection())
@@ -114,9 +116,13 @@ public class StandInLauncher {
 				field.set(instance, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		}
 		loadedMod = instance;
+		// A call that comes later, in pre-init or after, is too late for Forge.
+		boolean universalBucket = FluidRegistry.isUniversalBucketEnabled();
 		sendLifecycleEvent(instance, new FMLPreInitializationEvent(asmData));
 		// Forge fills blocks first, items second, then the others by their registry's name.
 		fillRegistry(Block.class);
+		if (universalBucket)
+			GameData.getWrapper(Item.class).register(new Item().setRegistryName(UNIVERSAL_BUCKET));
 		fillRegistry(Item.class);
 		fillRegistry(Biome.class);
 		fillRegistry(EntityEntry.class);

@@ -62,7 +62,7 @@ public class LoadingTest {
 	@Test
 	public void everyItemHasItsInventoryModel() {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
-			if (item == BlockAguaAntifantica.item)
+			if (item == BlockAguaAntifantica.item || item.getRegistryName().equals(StandInLauncher.UNIVERSAL_BUCKET))
 				continue;
 			ModelResourceLocation model = ModelLoader.customModels.get(item).get(0);
 			assertEquals(item.getRegistryName() + "#inventory", model.toString());
@@ -77,7 +77,7 @@ public class LoadingTest {
 			if (block != BlockAguaAntifantica.block)
 				assertSame(block.getRegistryName().toString(), block == BlockVallaPizonyIndestructible.block ? null : TabVeciMod.tab, block.func_149708_J());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (item != BlockAguaAntifantica.item)
+			if (item != BlockAguaAntifantica.item && !item.getRegistryName().equals(StandInLauncher.UNIVERSAL_BUCKET))
 				assertSame(item.getRegistryName().toString(), item == Item.func_150898_a(BlockVallaPizonyIndestructible.block) ? null : TabVeciMod.tab, item.func_77640_w());
 	}
 

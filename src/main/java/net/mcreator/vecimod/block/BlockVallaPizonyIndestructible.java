@@ -51,7 +51,7 @@ public class BlockVallaPizonyIndestructible extends ElementsVecimodMod.ModElemen
 			super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
 			func_149663_c("valla_pizony_indestructible");
 			func_149672_a(SoundType.field_185848_a);
-			// A hardness of -1 means players cannot mine it. Line 53 marks it unbreakable as well.
+			// Hardness -1 means players cannot mine it. func_149722_s below marks it unbreakable too.
 			func_149711_c(-1F);
 			// This resistance is high enough that explosions cannot destroy it.
 			func_149752_b(1000000000F);

@@ -2,6 +2,7 @@ package net.mcreator.vecimod.block;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -33,6 +34,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.GameData;
 
 public class BlocksTest {
 	private static final World WORLD = new World();
@@ -126,6 +128,7 @@ public class BlocksTest {
 		assertEquals(1000, fluid.getDensity());
 		assertEquals(3000, fluid.getViscosity());
 		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
+		assertNotNull(GameData.getWrapper(Item.class).getValue(StandInLauncher.UNIVERSAL_BUCKET));
 		assertSame(BlockAguaAntifantica.block, fluid.getBlock());
 		assertSame(BlockAguaAntifantica.item, Item.func_150898_a(BlockAguaAntifantica.block));
 		ModelResourceLocation model = new ModelResourceLocation("vecimod:agua_antifantica", "agua_antifantica");
