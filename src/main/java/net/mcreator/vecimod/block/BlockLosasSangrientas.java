@@ -116,7 +116,7 @@ public class BlockLosasSangrientas extends ElementsVecimodMod.ModElement {
 			// The double slab has one state, so it always saves as 0.
 			if (this.func_176552_j())
 				return 0;
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

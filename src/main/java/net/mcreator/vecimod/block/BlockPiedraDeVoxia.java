@@ -68,7 +68,7 @@ public class BlockPiedraDeVoxia extends ElementsVecimodMod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockRocaDeVoxia.block, (int) (1)));
+			drops.add(new ItemStack(BlockRocaDeVoxia.block, 1));
 		}
 	}
 }

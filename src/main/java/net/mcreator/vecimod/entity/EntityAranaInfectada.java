@@ -116,22 +116,22 @@ public class EntityAranaInfectada extends ElementsVecimodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to obtain its item. One item type drops.
-			return new ItemStack(ItemPiedraAntifantica.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPiedraAntifantica.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vecimod:aranainfectadaambiente"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vecimod:aranainfectadaambiente"));
 		}
 
 		/**
 		 * The hurt sound reuses the ambient sound.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vecimod:aranainfectadaambiente"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vecimod:aranainfectadaambiente"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vecimod:aranainfectadamuerte"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vecimod:aranainfectadamuerte"));
 		}
 
 		@Override
@@ -172,14 +172,14 @@ public class EntityAranaInfectada extends ElementsVecimodMod.ModElement {
 			Random random = this.field_70146_Z;
 			// Two witch-spell particles per living update.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) (i + random.nextFloat());
-				double d1 = (double) (j + random.nextFloat());
-				double d2 = (double) (k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-1, 1).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 2.0D;
+				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
 				field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, d0, d1, d2, d3, d4, d5);
 			}
 		}

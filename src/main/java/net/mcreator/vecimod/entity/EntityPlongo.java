@@ -92,7 +92,7 @@ public class EntityPlongo extends ElementsVecimodMod.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.9f, 0.9f);
-			this.field_70728_aV = (int) 2;
+			this.field_70728_aV = 2;
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
@@ -102,7 +102,7 @@ public class EntityPlongo extends ElementsVecimodMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2d));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(BlockLianasAntifanticas.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0, new ItemStack(BlockLianasAntifanticas.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			// This goes into the second task list, not the one the other tasks use. Its priority 4
 			// is ordered only against tasks in that list.
@@ -132,17 +132,17 @@ public class EntityPlongo extends ElementsVecimodMod.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vecimod:plongotodo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vecimod:plongotodo"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vecimod:plongotodo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vecimod:plongotodo"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vecimod:plongotodo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vecimod:plongotodo"));
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class EntityPlongo extends ElementsVecimodMod.ModElement {
 			}
 			// Only the item is compared, so stack count and metadata are ignored. A null stack
 			// returns false.
-			if (new ItemStack(BlockLianasAntifanticas.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BlockLianasAntifanticas.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -213,7 +213,7 @@ public class EntityPlongo extends ElementsVecimodMod.ModElement {
 		@Override
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// Only the first passenger counts. rider is null when the passenger list is empty.
-			Entity rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -227,7 +227,7 @@ public class EntityPlongo extends ElementsVecimodMod.ModElement {
 				// vertical input are always passed as 0.
 				if (rider instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = (float) ((EntityLivingBase) rider).field_191988_bg;
+					float forward = ((EntityLivingBase) rider).field_191988_bg;
 					float strafe = 0;
 					super.func_191986_a(strafe, 0, forward);
 				}
@@ -343,10 +343,10 @@ public class EntityPlongo extends ElementsVecimodMod.ModElement {
 			// The amplitude is the second argument. Right legs use +1 and left legs use -1, so the
 			// two sides swing in opposite phase. With the first argument at 0 and amplitude 0.5,
 			// the right legs sit at 0.5 and the left legs at -0.5.
-			this.right_front_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1.0f * f1;
-			this.left_back_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1.0f * f1;
-			this.right_back_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1.0f * f1;
-			this.left_front_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1.0f * f1;
+			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
+			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
+			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
+			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
 		}
 	}
 

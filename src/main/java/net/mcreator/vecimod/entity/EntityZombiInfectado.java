@@ -59,15 +59,15 @@ public class EntityZombiInfectado extends ElementsVecimodMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:bioma_vecil")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:bioma_vecil")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:llanuras_oscuras")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:pico_de_montana_antifantica")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:picos_llanos_antifanticos")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:zona_media_de_montana_antifantica")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:pie_de_montana_antifantica")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:bosque_nimba")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:bosque_congelado"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:bioma_vecil")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:bioma_vecil")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:llanuras_oscuras")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:pico_de_montana_antifantica")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:picos_llanos_antifanticos")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:zona_media_de_montana_antifantica")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:pie_de_montana_antifantica")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:bosque_nimba")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimod:bosque_congelado"))};
 		// Spawn weight 20, in groups of 1 to 5, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -122,25 +122,25 @@ public class EntityZombiInfectado extends ElementsVecimodMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPiedraAntifantica.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPiedraAntifantica.block, 1).func_77973_b();
 		}
 
 		
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("vecimod:zombieinfectadoambiente"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("vecimod:zombieinfectadopupa"));
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("vecimod:zombieinfectadomuerte"));
 		}
 
@@ -172,15 +172,15 @@ public class EntityZombiInfectado extends ElementsVecimodMod.ModElement {
 			// Two particles per call, each placed at a random point inside the one-block cell at
 			// the floored position, so at x = -2.7 the cell starts at -3.
 			for (int l = 0; l < 2; ++l) {
-				double i1 = (double) ((float) x + random.nextFloat());
-				double j1 = (double) ((float) y + random.nextFloat());
-				double k1 = (double) ((float) z + random.nextFloat());
+				double i1 = x + random.nextFloat();
+				double j1 = y + random.nextFloat();
+				double k1 = z + random.nextFloat();
 				int j2 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is uniform in [-1, 1): nextFloat() is in [0, 1), minus
 				// 0.5, times 2.
-				double d0 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				double d1 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-				double l1 = ((double) random.nextFloat() - 0.5D) * 2.0D;
+				double d0 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d1 = (random.nextFloat() - 0.5D) * 2.0D;
+				double l1 = (random.nextFloat() - 0.5D) * 2.0D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, i1, j1, k1, d0, d1, l1, new int[0]);
 			}
 		}

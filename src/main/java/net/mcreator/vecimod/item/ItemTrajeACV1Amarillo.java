@@ -44,7 +44,7 @@ public class ItemTrajeACV1Amarillo extends ElementsVecimodMod.ModElement {
 		// boots 481. The reduction array is read feet first: boots 1, legs 2, chest 3, helmet 1.
 		// Enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJE_ACV_1_AMARILLO", "vecimod:tacv1amarillo_", 37,
-				new int[]{1, 2, 3, 1}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{1, 2, 3, 1}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// Only the helmet overrides onArmorTick, so the procedure runs each tick only while the

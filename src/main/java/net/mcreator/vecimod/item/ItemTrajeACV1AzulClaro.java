@@ -50,7 +50,7 @@ public class ItemTrajeACV1AzulClaro extends ElementsVecimodMod.ModElement {
 		// chest, helmet. The worn texture is looked up as "tacv1azulclaro_" + "_layer_1.png", and
 		// layer_2 for the legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJE_ACV_1_AZUL_CLARO", "vecimod:tacv1azulclaro_", 37,
-				new int[]{1, 2, 3, 1}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.0F);
 		// Only the helmet carries the tick hook, so wearing the other pieces alone never runs the

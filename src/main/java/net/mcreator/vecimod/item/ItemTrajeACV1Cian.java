@@ -49,7 +49,7 @@ public class ItemTrajeACV1Cian extends ElementsVecimodMod.ModElement {
 		// boots 481. Protection {1,2,3,1} runs boots, legs, chest, helmet. Toughness 0.0F adds
 		// nothing beyond that. Enchantability is 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJE_ACV_1_CIAN", "vecimod:tacv1cian_", 37,
-				new int[]{1, 2, 3, 1}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.0F);
 		// The helmet alone triggers the procedure on every tick it is worn. Chest, legs and boots

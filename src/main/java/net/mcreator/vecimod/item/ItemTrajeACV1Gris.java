@@ -49,7 +49,7 @@ public class ItemTrajeACV1Gris extends ElementsVecimodMod.ModElement {
 		// 481. Protection {1,2,3,1} is in boots, legs, chest, helmet order. The "tacv1gris_"
 		// prefix sets the worn texture file names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJE_ACV_1_GRIS", "vecimod:tacv1gris_", 37,
-				new int[]{1, 2, 3, 1}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.0F);
 		// Overriding onArmorTick only on the helmet ties the procedure to the helmet slot. A full

@@ -49,7 +49,7 @@ public class ItemTrajeACV1GrisClaro extends ElementsVecimodMod.ModElement {
 		// boots 481. Protection {1,2,3,1} maps to boots, legs, chest, helmet. With prefix
 		// "tacv1grisclaro_", the legs draw from the layer_2 texture and the rest from layer_1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJE_ACV_1_GRIS_CLARO", "vecimod:tacv1grisclaro_",
-				37, new int[]{1, 2, 3, 1}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				37, new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.0F);
 		// Only this helmet subclass hooks the armor tick. The other three pieces are plain

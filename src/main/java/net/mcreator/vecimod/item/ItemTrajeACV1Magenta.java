@@ -50,7 +50,7 @@ public class ItemTrajeACV1Magenta extends ElementsVecimodMod.ModElement {
 		// full set. Durability 37 times the vanilla bases 13, 15, 16 and 11 gives 481, 555, 592
 		// and 407. The material name must differ for each set.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_1_MAGENTA", "vecimod:tacv1magenta_", 37,
-				new int[]{1, 2, 3, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				new int[]{1, 2, 3, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0F);
 		// Each item is added as a supplier, so it is built when the list is consumed, not here.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -49,7 +49,7 @@ public class ItemTrajeACV1Marron extends ElementsVecimodMod.ModElement {
 		// Durability 37 gives boots 481, legs 555, body 592 and helmet 407. The array is ordered
 		// feet, legs, chest, head, so the body gets the highest reduction, 3.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_1_MARRON", "vecimod:tacv1marron_", 37, new int[]{1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0F);
 		// Only the helmet overrides the tick hook, so the chest, legs and boots add armor but no
 		// effect.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -49,7 +49,7 @@ public class ItemTrajeACV1Morado extends ElementsVecimodMod.ModElement {
 		// under that spelling. Reductions for feet, legs, chest and head are 1, 2, 3, 1.
 		// Durability 37 gives 481 to 592 uses per piece.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_1_MORADO", "vecimod:tacv1morada_", 37,
-				new int[]{1, 2, 3, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				new int[]{1, 2, 3, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0F);
 		// The supplier defers construction until the element list is consumed.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {

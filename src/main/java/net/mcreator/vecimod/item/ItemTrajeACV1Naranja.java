@@ -49,7 +49,7 @@ public class ItemTrajeACV1Naranja extends ElementsVecimodMod.ModElement {
 		// Durability 37 times the bases 13, 15, 16 and 11 gives 481, 555, 592 and 407. The name
 		// "TRAJE_ACV_1_NARANJA" must not repeat across sets.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_1_NARANJA", "vecimod:tacv1naranja_", 37,
-				new int[]{1, 2, 3, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				new int[]{1, 2, 3, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0F);
 		// Only this piece overrides the tick hook, so the effect depends on the helmet alone.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {

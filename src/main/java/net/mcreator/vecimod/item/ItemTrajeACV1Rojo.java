@@ -56,7 +56,7 @@ public class ItemTrajeACV1Rojo extends ElementsVecimodMod.ModElement {
 		// × 37 = 592.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_1_ROJO",
 				"vecimod:tacv1rojo_", 37, new int[]{1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					// Runs on every tick the helmet is worn, so the procedure fires whether or not

@@ -56,7 +56,7 @@ public class ItemTrajeACV1Rosa extends ElementsVecimodMod.ModElement {
 		// legs 15 × 37 = 555.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_1_ROSA",
 				"vecimod:tacv1rosa_", 37, new int[]{1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					// Called each tick while the helmet sits in the head slot; the other pieces

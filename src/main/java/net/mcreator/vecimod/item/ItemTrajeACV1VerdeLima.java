@@ -57,7 +57,7 @@ public class ItemTrajeACV1VerdeLima extends ElementsVecimodMod.ModElement {
 		// 407.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_1_VERDE_LIMA",
 				"vecimod:tacv1verdelima_", 37, new int[]{1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					// Fires every tick while the helmet is worn; wearing only body, legs or boots

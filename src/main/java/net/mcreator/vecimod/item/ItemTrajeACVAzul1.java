@@ -55,7 +55,7 @@ public class ItemTrajeACVAzul1 extends ElementsVecimodMod.ModElement {
 		// chest 592, legs 555 and boots 481 uses, from vanilla bases 11, 16, 15 and 13.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_AZUL_1",
 				"vecimod:tacv1azul_", 37, new int[]{1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					// Invoked each tick the helmet is in the head slot; other pieces alone never

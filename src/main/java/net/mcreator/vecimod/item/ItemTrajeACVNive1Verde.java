@@ -42,7 +42,7 @@ public class ItemTrajeACVNive1Verde extends ElementsVecimodMod.ModElement {
 		// base: boots 13*37=481, helmet 11*37=407. The protection array is ordered feet, legs,
 		// chest, head, for a total of 7 points.
 		ItemArmor.ArmorMaterial armormat = EnumHelper.addArmorMaterial("TRAJE_ACV_NIVE_1_VERDE", "vecimod:tacv1verde_", 37,
-				new int[]{1, 2, 3, 1}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// The supplier builds a new item on each call. Only the helmet overrides onArmorTick, so

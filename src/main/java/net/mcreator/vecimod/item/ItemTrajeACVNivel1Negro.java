@@ -42,7 +42,7 @@ public class ItemTrajeACVNivel1Negro extends ElementsVecimodMod.ModElement {
 		// and leggings 15*37=555. The armor values run feet, legs, chest, head, giving 7 points
 		// for the full set.
 		ItemArmor.ArmorMaterial armormat = EnumHelper.addArmorMaterial("TRAJE_ACV_NIVEL_1_NEGRO", "vecimod:tacv1negro_", 37,
-				new int[]{1, 2, 3, 1}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// Only the helmet ticks the procedure, so wearing the helmet alone triggers it each armor

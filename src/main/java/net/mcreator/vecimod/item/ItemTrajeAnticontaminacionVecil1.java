@@ -45,7 +45,7 @@ public class ItemTrajeAnticontaminacionVecil1 extends ElementsVecimodMod.ModElem
 		// Per-slot durability is the vanilla base times 37, e.g. boots 481 and helmet 407.
 		// Protection is listed feet-to-head as 1, 2, 3, 1, with 9 enchantability and no toughness.
 		ItemArmor.ArmorMaterial armormat = EnumHelper.addArmorMaterial("TRAJE_ANTICONTAMINACION_VECIL_1", "vecimod:tacv1blanco_",
-				37, new int[]{1, 2, 3, 1}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				37, new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// Per-tick logic lives only on the helmet. Removing the helmet stops the procedure even if

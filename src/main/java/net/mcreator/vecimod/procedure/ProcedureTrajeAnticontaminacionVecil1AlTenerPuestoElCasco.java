@@ -49,103 +49,103 @@ public class ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco extends E
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matching is by item identity only. Stack size, damage and NBT are not compared. A new
 		// suit set must be added to all three lists, or any outfit using one of its pieces fails.
-		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeAnticontaminacionVecil1.body,
-				(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVAzul1.body, (int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVNivel1Negro.body,
-						(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVNive1Verde.body,
-						(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Marron.body,
-						(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Morado.body,
-						(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Cian.body,
-						(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1GrisClaro.body,
-						(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Gris.body,
-						(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Rosa.body, (int) (1))
+		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeAnticontaminacionVecil1.body,
+				1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVAzul1.body, 1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVNivel1Negro.body,
+						1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVNive1Verde.body,
+						1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Marron.body,
+						1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Morado.body,
+						1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Cian.body,
+						1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1GrisClaro.body,
+						1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Gris.body,
+						1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Rosa.body, 1)
 						.func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1VerdeLima.body,
-						(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Amarillo.body,
-						(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1AzulClaro.body,
-						(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Magenta.body,
-						(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Naranja.body,
-						(int) (1)).func_77973_b())
-				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Rojo.body, (int) (1))
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1VerdeLima.body,
+						1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Amarillo.body,
+						1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1AzulClaro.body,
+						1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Magenta.body,
+						1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Naranja.body,
+						1).func_77973_b())
+				|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Rojo.body, 1)
 						.func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeAnticontaminacionVecil1.legs,
-						(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVAzul1.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVNivel1Negro.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVNive1Verde.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Marron.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Morado.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Cian.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1GrisClaro.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Gris.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Rosa.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1VerdeLima.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Amarillo.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1AzulClaro.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Magenta.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Naranja.legs,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Rojo.legs,
-								(int) (1)).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeAnticontaminacionVecil1.boots,
-						(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVAzul1.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVNivel1Negro.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVNive1Verde.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Marron.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Morado.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Cian.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1GrisClaro.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Gris.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Rosa.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1VerdeLima.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Amarillo.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1AzulClaro.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Magenta.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Naranja.boots,
-								(int) (1)).func_77973_b())
-						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Rojo.boots,
-								(int) (1)).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeAnticontaminacionVecil1.legs,
+						1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVAzul1.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVNivel1Negro.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVNive1Verde.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Marron.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Morado.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Cian.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1GrisClaro.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Gris.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Rosa.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1VerdeLima.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Amarillo.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1AzulClaro.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Magenta.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Naranja.legs,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Rojo.legs,
+								1).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeAnticontaminacionVecil1.boots,
+						1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVAzul1.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVNivel1Negro.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACVNive1Verde.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Marron.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Morado.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Cian.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1GrisClaro.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Gris.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Rosa.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1VerdeLima.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Amarillo.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1AzulClaro.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Magenta.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Naranja.boots,
+								1).func_77973_b())
+						|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTrajeACV1Rojo.boots,
+								1).func_77973_b()))
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAnticontaminacionVecil.potion, (int) 5, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAnticontaminacionVecil.potion, 5, 0, false, false));
 		}
 	}
 }
