@@ -165,13 +165,7 @@ public class EntityPlongo extends ElementsVecimodMod.ModElement {
 			// returned.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
-
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -54,9 +54,6 @@ public class ItemTrajeACV1Amarillo extends ElementsVecimodMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base armor tick behaviour before the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A fresh map is built on every tick; only the wearer goes in, under the key
 					// "entity".

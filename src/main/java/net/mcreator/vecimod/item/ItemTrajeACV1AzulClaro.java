@@ -60,9 +60,6 @@ public class ItemTrajeACV1AzulClaro extends ElementsVecimodMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the vanilla per-tick armor behavior before adding the procedure call.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the wearer, stored under the key "entity".
 				$_dependencies.put("entity", entity);

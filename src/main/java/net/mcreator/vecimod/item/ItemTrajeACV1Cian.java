@@ -59,9 +59,6 @@ public class ItemTrajeACV1Cian extends ElementsVecimodMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The super call runs first, so vanilla armor ticking still happens.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The only dependency passed is the wearing player, under "entity".
 				$_dependencies.put("entity", entity);

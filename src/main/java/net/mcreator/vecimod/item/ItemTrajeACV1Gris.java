@@ -59,9 +59,6 @@ public class ItemTrajeACV1Gris extends ElementsVecimodMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Vanilla per-tick handling is kept before the custom call.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives just the player, keyed "entity".
 				$_dependencies.put("entity", entity);

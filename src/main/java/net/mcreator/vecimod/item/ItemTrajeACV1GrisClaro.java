@@ -59,9 +59,6 @@ public class ItemTrajeACV1GrisClaro extends ElementsVecimodMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Vanilla armor ticking must still run, so super comes first.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The player is passed as the sole dependency under "entity".
 				$_dependencies.put("entity", entity);

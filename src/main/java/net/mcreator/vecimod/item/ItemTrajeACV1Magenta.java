@@ -57,9 +57,6 @@ public class ItemTrajeACV1Magenta extends ElementsVecimodMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives only the wearer, under "entity", on every tick the helmet
 				// is worn.
 				Map<String, Object> $_dependencies = new HashMap<>();

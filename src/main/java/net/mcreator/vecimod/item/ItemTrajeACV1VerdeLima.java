@@ -65,9 +65,6 @@ public class ItemTrajeACV1VerdeLima extends ElementsVecimodMod.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// Builds the dependency map with the wearer as "entity", the single key
 						// passed.
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -33,9 +33,7 @@ public class ProcedureAVIntercambio1 extends ElementsVecimodMod.ModElement {
 			if (entity instanceof EntityPlayer) {
 				// The reward is handed over before the gem is taken. giveItemToPlayer drops what
 				// does not fit, so a full inventory still receives it.
-				ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151045_i, 1));
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGemaVecil.block, 1).func_77973_b(), -1, 1, null);
