@@ -71,7 +71,7 @@ public class LoadingTest {
 
 	@Test
 	public void theTabShowsTheGemWithoutSearchBarAndHoldsTheModsThings() {
-		assertSame(ItemGemaVecil.block, TabVeciMod.tab.func_78016_d().func_77973_b());
+		assertSame(ItemGemaVecil.item, TabVeciMod.tab.func_78016_d().func_77973_b());
 		assertFalse(TabVeciMod.tab.hasSearchBar());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			if (block != BlockAguaAntifantica.block)

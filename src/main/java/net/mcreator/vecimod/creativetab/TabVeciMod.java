@@ -23,7 +23,7 @@ public class TabVeciMod extends ElementsVecimodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is the ItemGemaVecil item, so that item must be registered before
 				// the tab draws.
-				return new ItemStack(ItemGemaVecil.block, 1);
+				return new ItemStack(ItemGemaVecil.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

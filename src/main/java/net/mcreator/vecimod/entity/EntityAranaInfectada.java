@@ -116,7 +116,7 @@ public class EntityAranaInfectada extends ElementsVecimodMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to obtain its item. One item type drops.
-			return new ItemStack(ItemPiedraAntifantica.block, 1).func_77973_b();
+			return new ItemStack(ItemPiedraAntifantica.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -165,22 +165,22 @@ public class EntityAranaInfectada extends ElementsVecimodMod.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// Flooring takes the block cell the entity is in, also at negative coordinates: with
-			// posX = -2.5, i = -3, so particles appear in [-3, -2).
-			int i = MathHelper.func_76128_c(field_70165_t);
-			int j = MathHelper.func_76128_c(field_70163_u);
-			int k = MathHelper.func_76128_c(field_70161_v);
+			// posX = -2.5, x = -3, so particles appear in [-3, -2).
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Random random = this.field_70146_Z;
 			// Two witch-spell particles per living update.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-1, 1).
-				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
-				field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 2.0D;
+				double vy = (random.nextFloat() - 0.5D) * 2.0D;
+				double vz = (random.nextFloat() - 0.5D) * 2.0D;
+				field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

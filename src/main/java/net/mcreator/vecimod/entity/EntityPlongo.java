@@ -226,17 +226,17 @@ public class EntityPlongo extends ElementsVecimodMod.ModElement {
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The horizontal distance moved this tick is scaled by 4 and capped at 1. For
 				// example, moving 0.1 blocks gives 0.4, and moving 0.3 blocks is capped to 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
-				// This eases the value 40% of the way toward f1 each call. Starting at 0 with f1 =
+				// This eases the value 40% of the way toward swing each call. Starting at 0 with swing =
 				// 0.4, it becomes 0.16, then 0.256.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These fixed values are restored every call when the branch above is not taken,
@@ -315,14 +315,14 @@ public class EntityPlongo extends ElementsVecimodMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			left_back_leg.func_78785_a(f5);
-			right_back_leg.func_78785_a(f5);
-			right_front_leg.func_78785_a(f5);
-			left_front_leg.func_78785_a(f5);
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			left_back_leg.func_78785_a(scale);
+			right_back_leg.func_78785_a(scale);
+			right_front_leg.func_78785_a(scale);
+			left_front_leg.func_78785_a(scale);
+			body.func_78785_a(scale);
 			// head_r1 is not rendered here directly, because rendering head already draws it.
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -332,15 +332,15 @@ public class EntityPlongo extends ElementsVecimodMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// The amplitude is the second argument. Right legs use +1 and left legs use -1, so the
 			// two sides swing in opposite phase. With the first argument at 0 and amplitude 0.5,
 			// the right legs sit at 0.5 and the left legs at -0.5.
-			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
-			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
-			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
-			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
+			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
 		}
 	}
 

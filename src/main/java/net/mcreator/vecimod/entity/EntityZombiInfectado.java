@@ -122,7 +122,7 @@ public class EntityZombiInfectado extends ElementsVecimodMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPiedraAntifantica.block, 1).func_77973_b();
+			return new ItemStack(ItemPiedraAntifantica.item, 1).func_77973_b();
 		}
 
 		
@@ -172,16 +172,16 @@ public class EntityZombiInfectado extends ElementsVecimodMod.ModElement {
 			// Two particles per call, each placed at a random point inside the one-block cell at
 			// the floored position, so at x = -2.7 the cell starts at -3.
 			for (int l = 0; l < 2; ++l) {
-				double i1 = x + random.nextFloat();
-				double j1 = y + random.nextFloat();
-				double k1 = z + random.nextFloat();
-				int j2 = random.nextInt(2) * 2 - 1;
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component is uniform in [-1, 1): nextFloat() is in [0, 1), minus
 				// 0.5, times 2.
-				double d0 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d1 = (random.nextFloat() - 0.5D) * 2.0D;
-				double l1 = (random.nextFloat() - 0.5D) * 2.0D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, i1, j1, k1, d0, d1, l1, new int[0]);
+				double vx = (random.nextFloat() - 0.5D) * 2.0D;
+				double vy = (random.nextFloat() - 0.5D) * 2.0D;
+				double vz = (random.nextFloat() - 0.5D) * 2.0D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, px, py, pz, vx, vy, vz, new int[0]);
 			}
 		}
 	}
@@ -235,14 +235,14 @@ public class EntityZombiInfectado extends ElementsVecimodMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			Body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -252,8 +252,8 @@ public class EntityZombiInfectado extends ElementsVecimodMod.ModElement {
 		}
 
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scaleIn, Entity par1entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleIn, par1entity);
+				float headPitch, float scaleIn, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleIn, entityIn);
 			// 57.295776 is 180/π, turning degrees into radians, e.g. a yaw of 90 becomes about
 			// 1.5708. This replaces the head rotation set in the constructor whenever this method
 			// runs.

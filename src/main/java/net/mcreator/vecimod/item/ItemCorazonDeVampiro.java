@@ -19,7 +19,7 @@ public class ItemCorazonDeVampiro extends ElementsVecimodMod.ModElement {
 	 * registration completes.
 	 */
 	@GameRegistry.ObjectHolder("vecimod:corazon_de_vampiro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCorazonDeVampiro(ElementsVecimodMod instance) {
 		super(instance, 11);
@@ -34,7 +34,7 @@ public class ItemCorazonDeVampiro extends ElementsVecimodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vecimod:corazon_de_vampiro", "inventory"));
 	}
 
@@ -55,12 +55,12 @@ public class ItemCorazonDeVampiro extends ElementsVecimodMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

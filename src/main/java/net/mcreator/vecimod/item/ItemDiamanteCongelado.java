@@ -19,7 +19,7 @@ public class ItemDiamanteCongelado extends ElementsVecimodMod.ModElement {
 	 * vecimod:diamante_congelado exists in the registry.
 	 */
 	@GameRegistry.ObjectHolder("vecimod:diamante_congelado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiamanteCongelado(ElementsVecimodMod instance) {
 		super(instance, 13);
@@ -34,7 +34,7 @@ public class ItemDiamanteCongelado extends ElementsVecimodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vecimod:diamante_congelado", "inventory"));
 	}
 
@@ -55,12 +55,12 @@ public class ItemDiamanteCongelado extends ElementsVecimodMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

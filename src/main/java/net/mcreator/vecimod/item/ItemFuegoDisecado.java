@@ -18,7 +18,7 @@ public class ItemFuegoDisecado extends ElementsVecimodMod.ModElement {
 	 * Filled by Forge after registration; any read before that yields null.
 	 */
 	@GameRegistry.ObjectHolder("vecimod:fuego_disecado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFuegoDisecado(ElementsVecimodMod instance) {
 		super(instance, 12);
@@ -33,7 +33,7 @@ public class ItemFuegoDisecado extends ElementsVecimodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vecimod:fuego_disecado", "inventory"));
 	}
 
@@ -54,12 +54,12 @@ public class ItemFuegoDisecado extends ElementsVecimodMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -18,7 +18,7 @@ public class ItemLingoteLuminoso extends ElementsVecimodMod.ModElement {
 	 * Forge injects the registered item into this null final field after registration.
 	 */
 	@GameRegistry.ObjectHolder("vecimod:lingote_luminoso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLingoteLuminoso(ElementsVecimodMod instance) {
 		super(instance, 10);
@@ -33,7 +33,7 @@ public class ItemLingoteLuminoso extends ElementsVecimodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vecimod:lingote_luminoso", "inventory"));
 	}
 
@@ -54,12 +54,12 @@ public class ItemLingoteLuminoso extends ElementsVecimodMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -18,7 +18,7 @@ public class ItemLlaveDeDiamante extends ElementsVecimodMod.ModElement {
 	 * Null until Forge injects the item registered as vecimod:llave_de_diamante.
 	 */
 	@GameRegistry.ObjectHolder("vecimod:llave_de_diamante")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLlaveDeDiamante(ElementsVecimodMod instance) {
 		super(instance, 15);
@@ -37,7 +37,7 @@ public class ItemLlaveDeDiamante extends ElementsVecimodMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder must already be injected; otherwise null reaches ModelLoader.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vecimod:llave_de_diamante", "inventory"));
 	}
 
@@ -57,12 +57,12 @@ public class ItemLlaveDeDiamante extends ElementsVecimodMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

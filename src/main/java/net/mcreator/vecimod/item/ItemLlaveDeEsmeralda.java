@@ -18,7 +18,7 @@ public class ItemLlaveDeEsmeralda extends ElementsVecimodMod.ModElement {
 	 * Forge sets this by reflection after registration; before that it holds null.
 	 */
 	@GameRegistry.ObjectHolder("vecimod:llave_de_esmeralda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLlaveDeEsmeralda(ElementsVecimodMod instance) {
 		super(instance, 16);
@@ -33,7 +33,7 @@ public class ItemLlaveDeEsmeralda extends ElementsVecimodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vecimod:llave_de_esmeralda", "inventory"));
 	}
 
@@ -54,12 +54,12 @@ public class ItemLlaveDeEsmeralda extends ElementsVecimodMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -18,7 +18,7 @@ public class ItemLlaveDeOro extends ElementsVecimodMod.ModElement {
 	 * Null in code; Forge injects the item registered under vecimod:llave_de_oro.
 	 */
 	@GameRegistry.ObjectHolder("vecimod:llave_de_oro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLlaveDeOro(ElementsVecimodMod instance) {
 		super(instance, 14);
@@ -36,7 +36,7 @@ public class ItemLlaveDeOro extends ElementsVecimodMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so registration must have filled it before models are
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vecimod:llave_de_oro", "inventory"));
 	}
 
@@ -56,12 +56,12 @@ public class ItemLlaveDeOro extends ElementsVecimodMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -43,13 +43,13 @@ public class ItemTrajeACV1Amarillo extends ElementsVecimodMod.ModElement {
 		// Durability factor 37 times the per-slot base gives helmet 407, chest 592, legs 555,
 		// boots 481. The reduction array is read feet first: boots 1, legs 2, chest 3, helmet 1.
 		// Enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJE_ACV_1_AMARILLO", "vecimod:tacv1amarillo_", 37,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_1_AMARILLO", "vecimod:tacv1amarillo_", 37,
 				new int[]{1, 2, 3, 1}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// Only the helmet overrides onArmorTick, so the procedure runs each tick only while the
 		// helmet is worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base armor tick behaviour before the procedure runs.
@@ -57,17 +57,17 @@ public class ItemTrajeACV1Amarillo extends ElementsVecimodMod.ModElement {
 				{
 					// A fresh map is built on every tick; only the wearer goes in, under the key
 					// "entity".
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("traje_acv_1_amarillohelmet").setRegistryName("traje_acv_1_amarillohelmet").func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("traje_acv_1_amarillobody").setRegistryName("traje_acv_1_amarillobody").func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("traje_acv_1_amarillolegs").setRegistryName("traje_acv_1_amarillolegs").func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("traje_acv_1_amarilloboots").setRegistryName("traje_acv_1_amarilloboots").func_77637_a(TabVeciMod.tab));
 	}
 

@@ -49,31 +49,31 @@ public class ItemTrajeACV1AzulClaro extends ElementsVecimodMod.ModElement {
 		// 16*37=592, legs 15*37=555, boots 13*37=481. Protection {1,2,3,1} is ordered boots, legs,
 		// chest, helmet. The worn texture is looked up as "tacv1azulclaro_" + "_layer_1.png", and
 		// layer_2 for the legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJE_ACV_1_AZUL_CLARO", "vecimod:tacv1azulclaro_", 37,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_1_AZUL_CLARO", "vecimod:tacv1azulclaro_", 37,
 				new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.0F);
 		// Only the helmet carries the tick hook, so wearing the other pieces alone never runs the
 		// procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the vanilla per-tick armor behavior before adding the procedure call.
 				super.onArmorTick(world, entity, itemstack);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets only the wearer, stored under the key "entity".
-				$_dependencies.put("entity", entity);
-				ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 			}
 		}.func_77655_b("traje_acv_1_azul_clarohelmet").setRegistryName("traje_acv_1_azul_clarohelmet")
 				.func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("traje_acv_1_azul_clarobody").setRegistryName("traje_acv_1_azul_clarobody")
 				.func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("traje_acv_1_azul_clarolegs").setRegistryName("traje_acv_1_azul_clarolegs")
 				.func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("traje_acv_1_azul_claroboots").setRegistryName("traje_acv_1_azul_claroboots")
 				.func_77637_a(TabVeciMod.tab));
 	}

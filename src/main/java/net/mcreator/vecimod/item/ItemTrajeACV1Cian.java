@@ -48,28 +48,28 @@ public class ItemTrajeACV1Cian extends ElementsVecimodMod.ModElement {
 		// Each piece's durability is 37 times the vanilla base: helmet 407, chest 592, legs 555,
 		// boots 481. Protection {1,2,3,1} runs boots, legs, chest, helmet. Toughness 0.0F adds
 		// nothing beyond that. Enchantability is 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJE_ACV_1_CIAN", "vecimod:tacv1cian_", 37,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_1_CIAN", "vecimod:tacv1cian_", 37,
 				new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.0F);
 		// The helmet alone triggers the procedure on every tick it is worn. Chest, legs and boots
 		// are plain armor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The super call runs first, so vanilla armor ticking still happens.
 				super.onArmorTick(world, entity, itemstack);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The only dependency passed is the wearing player, under "entity".
-				$_dependencies.put("entity", entity);
-				ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 			}
 		}.func_77655_b("traje_acv_1_cianhelmet").setRegistryName("traje_acv_1_cianhelmet").func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("traje_acv_1_cianbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("traje_acv_1_cianbody")
 				.setRegistryName("traje_acv_1_cianbody").func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("traje_acv_1_cianlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("traje_acv_1_cianlegs")
 				.setRegistryName("traje_acv_1_cianlegs").func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("traje_acv_1_cianboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("traje_acv_1_cianboots")
 				.setRegistryName("traje_acv_1_cianboots").func_77637_a(TabVeciMod.tab));
 	}
 

@@ -48,28 +48,28 @@ public class ItemTrajeACV1Gris extends ElementsVecimodMod.ModElement {
 		// 37 scales the vanilla per-slot base durability: helmet 407, chest 592, legs 555, boots
 		// 481. Protection {1,2,3,1} is in boots, legs, chest, helmet order. The "tacv1gris_"
 		// prefix sets the worn texture file names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJE_ACV_1_GRIS", "vecimod:tacv1gris_", 37,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_1_GRIS", "vecimod:tacv1gris_", 37,
 				new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.0F);
 		// Overriding onArmorTick only on the helmet ties the procedure to the helmet slot. A full
 		// set runs it once per tick, not four times.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Vanilla per-tick handling is kept before the custom call.
 				super.onArmorTick(world, entity, itemstack);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives just the player, keyed "entity".
-				$_dependencies.put("entity", entity);
-				ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 			}
 		}.func_77655_b("traje_acv_1_grishelmet").setRegistryName("traje_acv_1_grishelmet").func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("traje_acv_1_grisbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("traje_acv_1_grisbody")
 				.setRegistryName("traje_acv_1_grisbody").func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("traje_acv_1_grislegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("traje_acv_1_grislegs")
 				.setRegistryName("traje_acv_1_grislegs").func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("traje_acv_1_grisboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("traje_acv_1_grisboots")
 				.setRegistryName("traje_acv_1_grisboots").func_77637_a(TabVeciMod.tab));
 	}
 

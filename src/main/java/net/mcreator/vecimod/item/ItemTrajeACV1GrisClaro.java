@@ -48,30 +48,30 @@ public class ItemTrajeACV1GrisClaro extends ElementsVecimodMod.ModElement {
 		// Per-piece durability is the vanilla base times 37: helmet 407, chest 592, legs 555,
 		// boots 481. Protection {1,2,3,1} maps to boots, legs, chest, helmet. With prefix
 		// "tacv1grisclaro_", the legs draw from the layer_2 texture and the rest from layer_1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJE_ACV_1_GRIS_CLARO", "vecimod:tacv1grisclaro_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJE_ACV_1_GRIS_CLARO", "vecimod:tacv1grisclaro_",
 				37, new int[]{1, 2, 3, 1}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.0F);
 		// Only this helmet subclass hooks the armor tick. The other three pieces are plain
 		// ItemArmor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Vanilla armor ticking must still run, so super comes first.
 				super.onArmorTick(world, entity, itemstack);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The player is passed as the sole dependency under "entity".
-				$_dependencies.put("entity", entity);
-				ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 			}
 		}.func_77655_b("traje_acv_1_gris_clarohelmet").setRegistryName("traje_acv_1_gris_clarohelmet")
 				.func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("traje_acv_1_gris_clarobody").setRegistryName("traje_acv_1_gris_clarobody")
 				.func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("traje_acv_1_gris_clarolegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("traje_acv_1_gris_clarolegs")
 				.setRegistryName("traje_acv_1_gris_clarolegs").func_77637_a(TabVeciMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("traje_acv_1_gris_claroboots").setRegistryName("traje_acv_1_gris_claroboots")
 				.func_77637_a(TabVeciMod.tab));
 	}

@@ -59,9 +59,9 @@ public class ItemTrajeACV1Magenta extends ElementsVecimodMod.ModElement {
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure receives only the wearer, under "entity", on every tick the helmet
 				// is worn.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 			}
 		}.func_77655_b("traje_acv_1_magentahelmet").setRegistryName("traje_acv_1_magentahelmet").func_77637_a(TabVeciMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -65,9 +65,9 @@ public class ItemTrajeACV1Rojo extends ElementsVecimodMod.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 						// The procedure gets only the wearer, under the key "entity".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 					}
 				}.func_77655_b("traje_acv_1_rojohelmet").setRegistryName("traje_acv_1_rojohelmet")
 						.func_77637_a(TabVeciMod.tab));

@@ -65,9 +65,9 @@ public class ItemTrajeACV1Rosa extends ElementsVecimodMod.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 						// Only "entity" is supplied; the procedure has no other inputs to read.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 					}
 				}.func_77655_b("traje_acv_1_rosahelmet").setRegistryName("traje_acv_1_rosahelmet")
 						.func_77637_a(TabVeciMod.tab));

@@ -67,9 +67,9 @@ public class ItemTrajeACV1VerdeLima extends ElementsVecimodMod.ModElement {
 						super.onArmorTick(world, entity, itemstack);
 						// Builds the dependency map with the wearer as "entity", the single key
 						// passed.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 					}
 				}.func_77655_b("traje_acv_1_verde_limahelmet").setRegistryName("traje_acv_1_verde_limahelmet")
 						.func_77637_a(TabVeciMod.tab));

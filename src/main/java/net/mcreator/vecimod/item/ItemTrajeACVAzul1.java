@@ -64,9 +64,9 @@ public class ItemTrajeACVAzul1 extends ElementsVecimodMod.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 						// The procedure reads only "entity", which is the wearing player.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 					}
 				}.func_77655_b("traje_acv_azul_1helmet").setRegistryName("traje_acv_azul_1helmet")
 						.func_77637_a(TabVeciMod.tab));

@@ -52,10 +52,10 @@ public class ItemTrajeACVNive1Verde extends ElementsVecimodMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure is given only the wearing player, under the key "entity".
-					ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+					ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("traje_acv_nive_1_verdehelmet").setRegistryName("traje_acv_nive_1_verdehelmet").func_77637_a(TabVeciMod.tab));

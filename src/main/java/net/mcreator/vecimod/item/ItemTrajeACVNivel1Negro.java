@@ -52,11 +52,11 @@ public class ItemTrajeACVNivel1Negro extends ElementsVecimodMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
 					// This is the same procedure the other suit variants call. It receives just
 					// the player under the key "entity".
-					ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+					ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("traje_acv_nivel_1_negrohelmet").setRegistryName("traje_acv_nivel_1_negrohelmet").func_77637_a(TabVeciMod.tab));

@@ -55,10 +55,10 @@ public class ItemTrajeAnticontaminacionVecil1 extends ElementsVecimodMod.ModElem
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure sees only the player, passed under the "entity" key.
-					ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure($_dependencies);
+					ProcedureTrajeAnticontaminacionVecil1AlTenerPuestoElCasco.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("traje_anticontaminacion_vecil_1helmet").setRegistryName("traje_anticontaminacion_vecil_1helmet").func_77637_a(TabVeciMod.tab));

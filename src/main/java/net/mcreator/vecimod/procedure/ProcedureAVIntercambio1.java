@@ -29,14 +29,14 @@ public class ProcedureAVIntercambio1 extends ElementsVecimodMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGemaVecil.block, 1))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGemaVecil.item, 1))) {
 			if (entity instanceof EntityPlayer) {
 				// The reward is handed over before the gem is taken. giveItemToPlayer drops what
 				// does not fit, so a full inventory still receives it.
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151045_i, 1));
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGemaVecil.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGemaVecil.item, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

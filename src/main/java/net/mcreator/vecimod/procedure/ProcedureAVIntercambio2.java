@@ -33,7 +33,7 @@ public class ProcedureAVIntercambio2 extends ElementsVecimodMod.ModElement {
 			if (entity instanceof EntityPlayer) {
 				// The gem is handed over before the payment is taken. giveItemToPlayer drops what
 				// does not fit, so a full inventory still receives it.
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemGemaVecil.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemGemaVecil.item, 1));
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), -1, 1, null);

@@ -73,7 +73,7 @@ public class MobsTest {
 		EntityAranaInfectada.EntityCustom spider = new EntityAranaInfectada.EntityCustom(new World());
 		assertAttributes(spider, 0.6, 0.4, 30, 5);
 		assertSame(EnumCreatureAttribute.ARTHROPOD, spider.func_70668_bt());
-		assertSame(ItemPiedraAntifantica.block, spider.func_146068_u());
+		assertSame(ItemPiedraAntifantica.item, spider.func_146068_u());
 		assertEquals("vecimod:aranainfectadaambiente", name(spider.func_184639_G()));
 		assertEquals("vecimod:aranainfectadaambiente", name(spider.func_184601_bQ(DamageSource.field_76377_j)));
 		assertEquals("vecimod:aranainfectadamuerte", name(spider.func_184615_bR()));
@@ -97,7 +97,7 @@ public class MobsTest {
 		EntityZombiInfectado.EntityCustom zombie = new EntityZombiInfectado.EntityCustom(new World());
 		assertAttributes(zombie, 4, 0.25, 40, 7);
 		assertSame(EnumCreatureAttribute.UNDEAD, zombie.func_70668_bt());
-		assertSame(ItemPiedraAntifantica.block, zombie.func_146068_u());
+		assertSame(ItemPiedraAntifantica.item, zombie.func_146068_u());
 		assertEquals("vecimod:zombieinfectadoambiente", name(zombie.func_184639_G()));
 		assertEquals("vecimod:zombieinfectadopupa", name(zombie.func_184601_bQ(DamageSource.field_76377_j)));
 		assertEquals("vecimod:zombieinfectadomuerte", name(zombie.func_184615_bR()));
@@ -121,7 +121,7 @@ public class MobsTest {
 		assertTrue(plongo.func_104002_bU());
 		Item vines = Item.func_150898_a(BlockLianasAntifanticas.block);
 		assertTrue(plongo.func_70877_b(new ItemStack(vines)));
-		assertFalse(plongo.func_70877_b(new ItemStack(ItemPiedraAntifantica.block)));
+		assertFalse(plongo.func_70877_b(new ItemStack(ItemPiedraAntifantica.item)));
 		assertFalse(plongo.func_70877_b(null));
 		boolean tempted = false;
 		for (EntityAITasks.EntityAITaskEntry entry : plongo.field_70714_bg.field_75782_a)

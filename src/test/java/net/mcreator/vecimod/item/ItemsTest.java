@@ -39,9 +39,9 @@ public class ItemsTest {
 
 	@Test
 	public void simpleItemsStairsAndFencesHaveTheirStackSizeAndGlint() {
-		Object[][] expected = {{ItemLlaveDeOro.block, 1, true}, {ItemLlaveDeDiamante.block, 1, true}, {ItemLlaveDeEsmeralda.block, 1, true},
-				{ItemGemaVecil.block, 64, false}, {ItemPiedraAntifantica.block, 64, false}, {ItemLingoteLuminoso.block, 64, true},
-				{ItemCorazonDeVampiro.block, 1, true}, {ItemDiamanteCongelado.block, 1, true}, {ItemFuegoDisecado.block, 1, true}};
+		Object[][] expected = {{ItemLlaveDeOro.item, 1, true}, {ItemLlaveDeDiamante.item, 1, true}, {ItemLlaveDeEsmeralda.item, 1, true},
+				{ItemGemaVecil.item, 64, false}, {ItemPiedraAntifantica.item, 64, false}, {ItemLingoteLuminoso.item, 64, true},
+				{ItemCorazonDeVampiro.item, 1, true}, {ItemDiamanteCongelado.item, 1, true}, {ItemFuegoDisecado.item, 1, true}};
 		for (Object[] row : expected) {
 			Item item = (Item) row[0];
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));

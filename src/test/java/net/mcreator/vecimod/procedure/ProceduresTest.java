@@ -129,12 +129,12 @@ public class ProceduresTest {
 	@Test
 	public void tradesSwapOneGemForOneDiamondAndBack() {
 		EntityPlayer player = new EntityPlayerMP(new World());
-		player.field_71071_by.func_70441_a(new ItemStack(ItemGemaVecil.block, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(ItemGemaVecil.item, 2));
 		ProcedureAVIntercambio1.executeProcedure(entity(player));
-		assertEquals(1, count(player, ItemGemaVecil.block));
+		assertEquals(1, count(player, ItemGemaVecil.item));
 		assertEquals(1, count(player, Items.field_151045_i));
 		ProcedureAVIntercambio2.executeProcedure(entity(player));
-		assertEquals(2, count(player, ItemGemaVecil.block));
+		assertEquals(2, count(player, ItemGemaVecil.item));
 		assertEquals(0, count(player, Items.field_151045_i));
 	}
 
@@ -143,12 +143,12 @@ public class ProceduresTest {
 		EntityPlayer poor = new EntityPlayerMP(new World());
 		ProcedureAVIntercambio1.executeProcedure(entity(poor));
 		ProcedureAVIntercambio2.executeProcedure(entity(poor));
-		assertEquals(0, count(poor, Items.field_151045_i) + count(poor, ItemGemaVecil.block));
+		assertEquals(0, count(poor, Items.field_151045_i) + count(poor, ItemGemaVecil.item));
 		EntityPlayer full = new EntityPlayerMP(new World());
 		for (int slot = 0; slot < 36; slot++)
-			full.field_71071_by.field_70462_a.set(slot, new ItemStack(ItemGemaVecil.block, 64));
+			full.field_71071_by.field_70462_a.set(slot, new ItemStack(ItemGemaVecil.item, 64));
 		ProcedureAVIntercambio1.executeProcedure(entity(full));
-		assertEquals(36 * 64 - 1, count(full, ItemGemaVecil.block));
+		assertEquals(36 * 64 - 1, count(full, ItemGemaVecil.item));
 		EntityItem dropped = (EntityItem) full.field_70170_p.field_72996_f.get(0);
 		assertSame(Items.field_151045_i, dropped.func_92059_d().func_77973_b());
 		assertEquals(1, dropped.func_92059_d().func_190916_E());
